@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyFoodOverhaul {
+
+    public void registerRenderers(FoodOverhaul ins)
+    {
+        // A server draws nothing.
+    }
+}

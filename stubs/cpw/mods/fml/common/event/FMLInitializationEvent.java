@@ -1,0 +1,6 @@
+// Stand-in for Forge Mod Loader: the event the loader hands to the mod's handler.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
