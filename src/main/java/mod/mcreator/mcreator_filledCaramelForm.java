@@ -18,12 +18,12 @@ public class mcreator_filledCaramelForm {
     {
         // Shaped recipe: each 'X' is a character with no mapping, so that grid cell must stay
         // empty; the four digit keys fill the edge-middle cells and '4' the centre.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", 
-Character.valueOf('1'), new ItemStack(Items.field_151102_aT, (int)(1)),
-Character.valueOf('3'), new ItemStack(Items.field_151102_aT, (int)(1)),
-Character.valueOf('4'), new ItemStack(mcreator_caramelForm.block, (int)(1)),
-Character.valueOf('5'), new ItemStack(Items.field_151102_aT, (int)(1)),
-Character.valueOf('7'), new ItemStack(Items.field_151102_aT, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", 
+Character.valueOf('1'), new ItemStack(Items.field_151102_aT, 1),
+Character.valueOf('3'), new ItemStack(Items.field_151102_aT, 1),
+Character.valueOf('4'), new ItemStack(mcreator_caramelForm.block, 1),
+Character.valueOf('5'), new ItemStack(Items.field_151102_aT, 1),
+Character.valueOf('7'), new ItemStack(Items.field_151102_aT, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -19,16 +19,16 @@ public class mcreator_fruitFresh {
     {
         // All nine cells are filled, so the recipe only matches a full grid. One craft yields 4
         // items, and the juicer in the top middle is used up along with the rest.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", 
-Character.valueOf('0'), new ItemStack(Items.field_151153_ao, (int)(1)),
-Character.valueOf('1'), new ItemStack(mcreator_juicer.block, (int)(1)),
-Character.valueOf('2'), new ItemStack(Items.field_151153_ao, (int)(1)),
-Character.valueOf('3'), new ItemStack(Items.field_151127_ba, (int)(1)),
-Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)),
-Character.valueOf('5'), new ItemStack(Items.field_151127_ba, (int)(1)),
-Character.valueOf('6'), new ItemStack(Items.field_151102_aT, (int)(1)),
-Character.valueOf('7'), new ItemStack(Items.field_151069_bo, (int)(1)),
-Character.valueOf('8'), new ItemStack(Items.field_151102_aT, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", 
+Character.valueOf('0'), new ItemStack(Items.field_151153_ao, 1),
+Character.valueOf('1'), new ItemStack(mcreator_juicer.block, 1),
+Character.valueOf('2'), new ItemStack(Items.field_151153_ao, 1),
+Character.valueOf('3'), new ItemStack(Items.field_151127_ba, 1),
+Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1),
+Character.valueOf('5'), new ItemStack(Items.field_151127_ba, 1),
+Character.valueOf('6'), new ItemStack(Items.field_151102_aT, 1),
+Character.valueOf('7'), new ItemStack(Items.field_151069_bo, 1),
+Character.valueOf('8'), new ItemStack(Items.field_151102_aT, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

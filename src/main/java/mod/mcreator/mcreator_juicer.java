@@ -18,12 +18,12 @@ public class mcreator_juicer {
     {
         // 'X' cells must be empty. The iron parts fill the top middle cell and the whole bottom
         // row, with one field_151137_ax in the centre. One craft yields 2 juicers.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "X4X", "678", 
-Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)),
-Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int)(1)),
-Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)),
-Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1)),
-Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "X4X", "678", 
+Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1),
+Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1),
+Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1),
+Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1),
+Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

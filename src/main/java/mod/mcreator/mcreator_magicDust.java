@@ -19,16 +19,16 @@ public class mcreator_magicDust {
         // Dye stacks carry a damage value as the third argument, so metadata 4, 15 and 12 must
         // match exactly. Swapping which cell gets which meta does not matter for slots 4 and 5,
         // since both use 15.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", 
-Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int)(1)),
-Character.valueOf('1'), new ItemStack(Items.field_151137_ax, (int)(1)),
-Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)),
-Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), 4),
-Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), 15),
-Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), 15),
-Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int)(1), 12),
-Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), 12),
-Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int)(1), 15) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", 
+Character.valueOf('0'), new ItemStack(Items.field_151137_ax, 1),
+Character.valueOf('1'), new ItemStack(Items.field_151137_ax, 1),
+Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1),
+Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 4),
+Character.valueOf('4'), new ItemStack(Items.field_151100_aR, 1, 15),
+Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 15),
+Character.valueOf('6'), new ItemStack(Items.field_151100_aR, 1, 12),
+Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 12),
+Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 15) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -18,8 +18,8 @@ public class mcreator_nuggetIron {
     {
         // Shaped recipe with only the centre cell filled: one field_151042_j gives 9 nuggets. The
         // nine-nugget recipe in mcreator_iron reverses this.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", 
-Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", 
+Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

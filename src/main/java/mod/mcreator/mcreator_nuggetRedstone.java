@@ -18,10 +18,10 @@ public class mcreator_nuggetRedstone {
     {
         // Column recipe: an iron nugget above and below one field_150451_bX gives 3 redstone
         // nuggets. mcreator_nuggetIron.block must already be set.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "X1X", "X4X", "X7X", 
-Character.valueOf('1'), new ItemStack(mcreator_nuggetIron.block, (int)(1)),
-Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, (int)(1)),
-Character.valueOf('7'), new ItemStack(mcreator_nuggetIron.block, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "X7X", 
+Character.valueOf('1'), new ItemStack(mcreator_nuggetIron.block, 1),
+Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, 1),
+Character.valueOf('7'), new ItemStack(mcreator_nuggetIron.block, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -20,14 +20,14 @@ public class mcreator_vegetableFresh {
     {
         // The bottom corners marked 'X' must be empty. The juicer in the top middle is consumed,
         // and one craft yields 2 drinks.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "X7X", 
-Character.valueOf('0'), new ItemStack(Items.field_151150_bK, (int)(1)),
-Character.valueOf('1'), new ItemStack(mcreator_juicer.block, (int)(1)),
-Character.valueOf('2'), new ItemStack(Items.field_151150_bK, (int)(1)),
-Character.valueOf('3'), new ItemStack(Items.field_151174_bG, (int)(1)),
-Character.valueOf('4'), new ItemStack(Blocks.field_150423_aK, (int)(1)),
-Character.valueOf('5'), new ItemStack(Items.field_151174_bG, (int)(1)),
-Character.valueOf('7'), new ItemStack(Items.field_151069_bo, (int)(1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "X7X", 
+Character.valueOf('0'), new ItemStack(Items.field_151150_bK, 1),
+Character.valueOf('1'), new ItemStack(mcreator_juicer.block, 1),
+Character.valueOf('2'), new ItemStack(Items.field_151150_bK, 1),
+Character.valueOf('3'), new ItemStack(Items.field_151174_bG, 1),
+Character.valueOf('4'), new ItemStack(Blocks.field_150423_aK, 1),
+Character.valueOf('5'), new ItemStack(Items.field_151174_bG, 1),
+Character.valueOf('7'), new ItemStack(Items.field_151069_bo, 1) });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
