@@ -18,11 +18,10 @@ public class mcreator_iron {
     public void load()
     {
         // The result is a single stack of the item read from Items.field_151042_j.
-        ItemStack recStack = new ItemStack(Items.field_151042_j, 1);
         // Nine nuggets in a full grid make one result. The nugget recipe turns one of these back
         // into 9 nuggets, so the two recipes round-trip 1 to 9 to 1. mcreator_nuggetIron.block
         // must be set before this runs.
-        GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", 
+        GameRegistry.addRecipe(new ItemStack(Items.field_151042_j, 1), new Object[] { "012", "345", "678", 
 Character.valueOf('0'), new ItemStack(mcreator_nuggetIron.block, 1),
 Character.valueOf('1'), new ItemStack(mcreator_nuggetIron.block, 1),
 Character.valueOf('2'), new ItemStack(mcreator_nuggetIron.block, 1),

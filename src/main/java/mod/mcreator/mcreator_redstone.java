@@ -19,10 +19,9 @@ public class mcreator_redstone {
     {
         // The output is 3 of Blocks.field_150451_bX, although the nugget recipe consumes only 1 of
         // that block to make 3 nuggets.
-        ItemStack recStack = new ItemStack(Blocks.field_150451_bX, 3);
         // All nine grid cells must hold redstone nuggets, and mcreator_nuggetRedstone.block must
         // be registered before this runs.
-        GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", 
+        GameRegistry.addRecipe(new ItemStack(Blocks.field_150451_bX, 3), new Object[] { "012", "345", "678", 
 Character.valueOf('0'), new ItemStack(mcreator_nuggetRedstone.block, 1),
 Character.valueOf('1'), new ItemStack(mcreator_nuggetRedstone.block, 1),
 Character.valueOf('2'), new ItemStack(mcreator_nuggetRedstone.block, 1),
