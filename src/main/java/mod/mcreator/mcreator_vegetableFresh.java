@@ -82,9 +82,9 @@ Character.valueOf('7'), new ItemStack(Items.field_151069_bo, 1) });
     public static class BlockCustomFood extends ItemFood
     {
 
-        public BlockCustomFood(int par2, float par3, boolean par4)
+        public BlockCustomFood(int healAmount, float saturation, boolean wolfFood)
         {
-            super(par2, par3, par4);
+            super(healAmount, saturation, wolfFood);
         }
 
         public EnumAction func_77661_b(ItemStack par1ItemStack)
