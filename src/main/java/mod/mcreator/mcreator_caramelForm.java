@@ -19,7 +19,7 @@ public class mcreator_caramelForm {
 
     static class ItemcaramelForm extends Item
     {
-        public ItemcaramelForm(int par1)
+        public ItemcaramelForm(int id)
         {
             super();
             func_77656_e(0);

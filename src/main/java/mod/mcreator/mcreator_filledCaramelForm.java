@@ -76,7 +76,7 @@ Character.valueOf('7'), new ItemStack(Items.field_151102_aT, 1) });
      */
     static class ItemfilledCaramelForm extends Item
     {
-        public ItemfilledCaramelForm(int par1)
+        public ItemfilledCaramelForm(int id)
         {
             super();
             // Max damage 0, so the item never wears.

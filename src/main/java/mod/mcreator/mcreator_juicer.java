@@ -72,7 +72,7 @@ Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });
 
     static class Itemjuicer extends Item
     {
-        public Itemjuicer(int par1)
+        public Itemjuicer(int id)
         {
             super();
             func_77656_e(0);

@@ -76,7 +76,7 @@ Character.valueOf('8'), new ItemStack(Items.field_151100_aR, 1, 15) });
 
     static class ItemmagicDust extends Item
     {
-        public ItemmagicDust(int par1)
+        public ItemmagicDust(int id)
         {
             super();
             // Max damage 0, so the item has no durability.

@@ -71,7 +71,7 @@ Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1) });
      */
     static class ItemnuggetIron extends Item
     {
-        public ItemnuggetIron(int par1)
+        public ItemnuggetIron(int id)
         {
             super();
             func_77656_e(0);

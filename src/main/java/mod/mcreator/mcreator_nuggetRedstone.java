@@ -72,7 +72,7 @@ Character.valueOf('7'), new ItemStack(mcreator_nuggetIron.block, 1) });
      */
     static class ItemnuggetRedstone extends Item
     {
-        public ItemnuggetRedstone(int par1)
+        public ItemnuggetRedstone(int id)
         {
             super();
             func_77656_e(0);
