@@ -61,8 +61,8 @@ Character.valueOf('7'), new ItemStack(Items.field_151102_aT, 1) });
         // to the registry call below.
         block = new ItemfilledCaramelForm(424);
 
-        // Registers this item under id 424. Each item in this mod uses its own id (424, 428, 430,
-        // 431, 432, 433, 434), and reusing one would clash.
+        // Registers this item under id 424. Each item in this mod uses its own id (424, 425, 428,
+        // 430, 431, 432, 433, 434), and reusing one would clash.
         Item.field_150901_e.func_148756_a(424, "FilledCaramelForm", block);
     }
 
