@@ -3,16 +3,16 @@ package mod.mcreator;
 public class ClientProxyFoodOverhaul extends CommonProxyFoodOverhaul {
 
     @Override
-    public void registerRenderers(FoodOverhaul ins)
+    public void registerRenderers(FoodOverhaul mod)
     {
-        ins.filledCaramelForm.registerRenderers();
-        ins.fruitFresh.registerRenderers();
-        ins.iron.registerRenderers();
-        ins.juicer.registerRenderers();
-        ins.magicDust.registerRenderers();
-        ins.nuggetIron.registerRenderers();
-        ins.nuggetRedstone.registerRenderers();
-        ins.redstone.registerRenderers();
-        ins.vegetableFresh.registerRenderers();
+        mod.filledCaramelForm.registerRenderers();
+        mod.fruitFresh.registerRenderers();
+        mod.iron.registerRenderers();
+        mod.juicer.registerRenderers();
+        mod.magicDust.registerRenderers();
+        mod.nuggetIron.registerRenderers();
+        mod.nuggetRedstone.registerRenderers();
+        mod.redstone.registerRenderers();
+        mod.vegetableFresh.registerRenderers();
     }
 }

@@ -2,7 +2,7 @@ package mod.mcreator;
 
 public class CommonProxyFoodOverhaul {
 
-    public void registerRenderers(FoodOverhaul ins)
+    public void registerRenderers(FoodOverhaul mod)
     {
         // A server draws nothing.
     }

@@ -28,7 +28,7 @@ public class GameRegistry
         String shape = "";
         while (recipe[i] instanceof String)
         {
-            shape += (String) recipe[i++];
+            shape += recipe[i++];
         }
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
         for (; i < recipe.length; i += 2)
